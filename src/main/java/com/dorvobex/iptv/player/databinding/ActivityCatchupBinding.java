@@ -34,7 +34,7 @@ public final class ActivityCatchupBinding implements ViewBinding {
      */
     @NonNull
     public static ActivityCatchupBinding bind(@NonNull View view) {
-        BrowseFrameLayout browseFrameLayout = (BrowseFrameLayout) ViewBindings.findChildViewById(view, R.id.fragment_container);
+        BrowseFrameLayout browseFrameLayout = ViewBindings.findChildViewById(view, R.id.fragment_container);
         if (browseFrameLayout != null) {
             return new ActivityCatchupBinding((FrameLayout) view, browseFrameLayout);
         }

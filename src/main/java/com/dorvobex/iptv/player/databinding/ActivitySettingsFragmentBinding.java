@@ -44,10 +44,10 @@ public final class ActivitySettingsFragmentBinding implements ViewBinding {
         // i follows the current lookup so the exception reports the view that was actually
         // missing.
         int i = R.id.fragment_container;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fragment_container);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.fragment_container);
         if (frameLayout != null) {
             i = R.id.header_view;
-            PageHeaderView pageHeaderView = (PageHeaderView) ViewBindings.findChildViewById(view, R.id.header_view);
+            PageHeaderView pageHeaderView = ViewBindings.findChildViewById(view, R.id.header_view);
             if (pageHeaderView != null) {
                 // The root must itself be a FrameLayout, separate from the fragmentContainer
                 // child, or this cast throws.

@@ -76,46 +76,46 @@ public final class DialogStartRecordingBinding implements ViewBinding {
         // i always holds the id currently being looked up. When a lookup returns null, the
         // exception below names exactly that view and not a later one.
         int i = R.id.btn_cancel;
-        // Each cast throws ClassCastException if the id belongs to a widget of an incompatible
+        // Each assignment throws ClassCastException if the id belongs to a widget of an incompatible
         // type in the layout.
-        TextView btnCancel = (TextView) ViewBindings.findChildViewById(view, R.id.btn_cancel);
+        TextView btnCancel = ViewBindings.findChildViewById(view, R.id.btn_cancel);
         if (btnCancel != null) {
             // The ids come from two different R classes. Each one must still name a view inside
             // this layout, or the lookup returns null and bind fails.
             i = com.zona.latino.mainplayer.R.id.btn_change_directory;
-            TextView btnChangeDirectory = (TextView) ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.btn_change_directory);
+            TextView btnChangeDirectory = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.btn_change_directory);
             if (btnChangeDirectory != null) {
                 i = R.id.btn_ok;
-                TextView btnOk = (TextView) ViewBindings.findChildViewById(view, R.id.btn_ok);
+                TextView btnOk = ViewBindings.findChildViewById(view, R.id.btn_ok);
                 if (btnOk != null) {
                     i = com.zona.latino.mainplayer.R.id.et_duration;
-                    EditText etDuration = (EditText) ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_duration);
+                    EditText etDuration = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_duration);
                     if (etDuration != null) {
                         i = com.zona.latino.mainplayer.R.id.et_end_time;
                         // etEndTime and etStartTime are bound as TextView rather than EditText, so
-                        // any TextView subclass in the layout satisfies the cast.
-                        TextView etEndTime = (TextView) ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_end_time);
+                        // any TextView subclass in the layout satisfies the lookup.
+                        TextView etEndTime = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_end_time);
                         if (etEndTime != null) {
                             i = com.zona.latino.mainplayer.R.id.et_name;
-                            EditText etName = (EditText) ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_name);
+                            EditText etName = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_name);
                             if (etName != null) {
                                 i = com.zona.latino.mainplayer.R.id.et_start_time;
-                                TextView etStartTime = (TextView) ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_start_time);
+                                TextView etStartTime = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_start_time);
                                 if (etStartTime != null) {
                                     i = com.zona.latino.mainplayer.R.id.header_schedule_recording;
-                                    TextView headerScheduleRecording = (TextView) ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.header_schedule_recording);
+                                    TextView headerScheduleRecording = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.header_schedule_recording);
                                     if (headerScheduleRecording != null) {
                                         i = com.zona.latino.mainplayer.R.id.header_simple_recording;
-                                        TextView headerSimpleRecording = (TextView) ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.header_simple_recording);
+                                        TextView headerSimpleRecording = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.header_simple_recording);
                                         if (headerSimpleRecording != null) {
                                             i = com.zona.latino.mainplayer.R.id.ll_schedule_recording_field;
-                                            LinearLayout llScheduleRecordingField = (LinearLayout) ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.ll_schedule_recording_field);
+                                            LinearLayout llScheduleRecordingField = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.ll_schedule_recording_field);
                                             if (llScheduleRecordingField != null) {
                                                 i = com.zona.latino.mainplayer.R.id.text_recording_path;
-                                                TextView textRecordingPath = (TextView) ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.text_recording_path);
+                                                TextView textRecordingPath = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.text_recording_path);
                                                 if (textRecordingPath != null) {
                                                     i = com.zona.latino.mainplayer.R.id.textRecordingSaveLabel;
-                                                    TextView textRecordingSaveLabel = (TextView) ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.textRecordingSaveLabel);
+                                                    TextView textRecordingSaveLabel = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.textRecordingSaveLabel);
                                                     if (textRecordingSaveLabel != null) {
                                                         // The root cast requires the layout's top element to
                                                         // be a FrameLayout; any other root type throws

@@ -59,27 +59,27 @@ public final class DialogVpnUserpassBinding implements ViewBinding {
     public static DialogVpnUserpassBinding bind(@NonNull View view) {
         // i tracks the id being looked up, so the message names the first absent view.
         int i = R.id.btn_cancel;
-        TextView btnCancel = (TextView) ViewBindings.findChildViewById(view, R.id.btn_cancel);
+        TextView btnCancel = ViewBindings.findChildViewById(view, R.id.btn_cancel);
         if (btnCancel != null) {
             i = R.id.btn_ok;
-            TextView btnOk = (TextView) ViewBindings.findChildViewById(view, R.id.btn_ok);
+            TextView btnOk = ViewBindings.findChildViewById(view, R.id.btn_ok);
             if (btnOk != null) {
                 // These ids come from a different R class than the two buttons. Both must name
                 // views inside this layout.
                 i = com.zona.latino.mainplayer.R.id.et_pass;
-                EditText etPass = (EditText) ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_pass);
+                EditText etPass = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_pass);
                 if (etPass != null) {
                     i = com.zona.latino.mainplayer.R.id.et_user_name;
-                    EditText etUserName = (EditText) ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_user_name);
+                    EditText etUserName = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_user_name);
                     if (etUserName != null) {
                         i = com.zona.latino.mainplayer.R.id.header_simple_recording;
-                        TextView headerSimpleRecording = (TextView) ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.header_simple_recording);
+                        TextView headerSimpleRecording = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.header_simple_recording);
                         if (headerSimpleRecording != null) {
                             i = com.zona.latino.mainplayer.R.id.txtreq_name;
-                            TextView txtreqName = (TextView) ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.txtreq_name);
+                            TextView txtreqName = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.txtreq_name);
                             if (txtreqName != null) {
                                 i = com.zona.latino.mainplayer.R.id.txtreq_name1;
-                                TextView txtreqName1 = (TextView) ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.txtreq_name1);
+                                TextView txtreqName1 = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.txtreq_name1);
                                 if (txtreqName1 != null) {
                                     // The root cast needs a FrameLayout as the layout's top
                                     // element, or it throws ClassCastException.

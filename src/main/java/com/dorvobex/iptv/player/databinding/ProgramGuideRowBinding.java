@@ -33,7 +33,7 @@ public final class ProgramGuideRowBinding implements ViewBinding {
      */
     @NonNull
     public static ProgramGuideRowBinding bind(@NonNull View view) {
-        ProgramGuideRowGridView programGuideRowGridView = (ProgramGuideRowGridView) ViewBindings.findChildViewById(view, R.id.row);
+        ProgramGuideRowGridView programGuideRowGridView = ViewBindings.findChildViewById(view, R.id.row);
         if (programGuideRowGridView != null) {
             return new ProgramGuideRowBinding((FrameLayout) view, programGuideRowGridView);
         }
