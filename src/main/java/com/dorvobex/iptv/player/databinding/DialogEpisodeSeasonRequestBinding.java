@@ -64,32 +64,32 @@ public final class DialogEpisodeSeasonRequestBinding implements ViewBinding {
         // id is reassigned just before each lookup, so when one fails, the exception names the
         // first missing view in this order rather than a later one.
         int id = R.id.btn_cancel;
-        final TextView textView = ViewBindings.findChildViewById(view, R.id.btn_cancel);
-        if (textView != null) {
+        final TextView btnCancel = ViewBindings.findChildViewById(view, R.id.btn_cancel);
+        if (btnCancel != null) {
             id = R.id.btn_ok;
-            final TextView textView2 = ViewBindings.findChildViewById(view, R.id.btn_ok);
-            if (textView2 != null) {
+            final TextView btnOk = ViewBindings.findChildViewById(view, R.id.btn_ok);
+            if (btnOk != null) {
                 id = com.zona.latino.mainplayer.R.id.et_des;
-                final EditText editText = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_des);
-                if (editText != null) {
+                final EditText etDes = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_des);
+                if (etDes != null) {
                     id = com.zona.latino.mainplayer.R.id.et_episode;
-                    final EditText editText2 = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_episode);
-                    if (editText2 != null) {
+                    final EditText etEpisode = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_episode);
+                    if (etEpisode != null) {
                         id = com.zona.latino.mainplayer.R.id.et_name;
-                        final EditText editText3 = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_name);
-                        if (editText3 != null) {
+                        final EditText etName = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_name);
+                        if (etName != null) {
                             id = com.zona.latino.mainplayer.R.id.et_season_no;
-                            final EditText editText4 = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_season_no);
-                            if (editText4 != null) {
+                            final EditText etSeasonNo = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_season_no);
+                            if (etSeasonNo != null) {
                                 id = com.zona.latino.mainplayer.R.id.header_simple_recording;
-                                final TextView textView3 = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.header_simple_recording);
-                                if (textView3 != null) {
+                                final TextView headerSimpleRecording = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.header_simple_recording);
+                                if (headerSimpleRecording != null) {
                                     id = com.zona.latino.mainplayer.R.id.txtreq_name;
-                                    final TextView textView4 = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.txtreq_name);
-                                    if (textView4 != null) {
+                                    final TextView txtreqName = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.txtreq_name);
+                                    if (txtreqName != null) {
                                         // The view passed in must itself be a FrameLayout, or this
                                         // cast throws ClassCastException.
-                                        return new DialogEpisodeSeasonRequestBinding((FrameLayout) view, textView, textView2, editText, editText2, editText3, editText4, textView3, textView4);
+                                        return new DialogEpisodeSeasonRequestBinding((FrameLayout) view, btnCancel, btnOk, etDes, etEpisode, etName, etSeasonNo, headerSimpleRecording, txtreqName);
                                     }
                                 }
                             }
@@ -111,14 +111,14 @@ public final class DialogEpisodeSeasonRequestBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DialogEpisodeSeasonRequestBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
+    public static DialogEpisodeSeasonRequestBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
         // Inflates against the parent without attaching, so the root still gets layout params
         // built from the parent, then attaches by hand only when asked.
-        final View inflate = layoutInflater.inflate(com.zona.latino.mainplayer.R.layout.dialog_epishode_season_request, viewGroup, false);
-        // When b is true, viewGroup must be non-null or addView throws NullPointerException.
-        if (b) {
-            viewGroup.addView(inflate);
+        final View root = layoutInflater.inflate(com.zona.latino.mainplayer.R.layout.dialog_epishode_season_request, viewGroup, false);
+        // When attachToParent is true, viewGroup must be non-null or addView throws NullPointerException.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

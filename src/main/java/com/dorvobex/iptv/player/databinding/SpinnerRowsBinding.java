@@ -17,9 +17,9 @@ public final class SpinnerRowsBinding implements ViewBinding {
 
   @NonNull public final TextView gmtName;
 
-  public SpinnerRowsBinding(@NonNull TextView rootView, @NonNull TextView gmtname) {
+  public SpinnerRowsBinding(@NonNull TextView rootView, @NonNull TextView gmtName) {
     this.rootView = rootView;
-    this.gmtName = gmtname;
+    this.gmtName = gmtName;
   }
 
   @Override
