@@ -34,9 +34,9 @@ public final class ActivityCatchupBinding implements ViewBinding {
      */
     @NonNull
     public static ActivityCatchupBinding bind(@NonNull View view) {
-        BrowseFrameLayout browseFrameLayout = ViewBindings.findChildViewById(view, R.id.fragment_container);
-        if (browseFrameLayout != null) {
-            return new ActivityCatchupBinding((FrameLayout) view, browseFrameLayout);
+        BrowseFrameLayout fragmentContainer = ViewBindings.findChildViewById(view, R.id.fragment_container);
+        if (fragmentContainer != null) {
+            return new ActivityCatchupBinding((FrameLayout) view, fragmentContainer);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.fragment_container)));
     }
@@ -55,11 +55,11 @@ public final class ActivityCatchupBinding implements ViewBinding {
      */
     @NonNull
     public static ActivityCatchupBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_catchup, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_catchup, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -41,20 +41,20 @@ public final class ActivitySettingsFragmentBinding implements ViewBinding {
      */
     @NonNull
     public static ActivitySettingsFragmentBinding bind(@NonNull View view) {
-        // i follows the current lookup so the exception reports the view that was actually
+        // id follows the current lookup so the exception reports the view that was actually
         // missing.
-        int i = R.id.fragment_container;
-        FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.fragment_container);
-        if (frameLayout != null) {
-            i = R.id.header_view;
-            PageHeaderView pageHeaderView = ViewBindings.findChildViewById(view, R.id.header_view);
-            if (pageHeaderView != null) {
+        int id = R.id.fragment_container;
+        FrameLayout fragmentContainer = ViewBindings.findChildViewById(view, R.id.fragment_container);
+        if (fragmentContainer != null) {
+            id = R.id.header_view;
+            PageHeaderView headerView = ViewBindings.findChildViewById(view, R.id.header_view);
+            if (headerView != null) {
                 // The root must itself be a FrameLayout, separate from the fragmentContainer
                 // child, or this cast throws.
-                return new ActivitySettingsFragmentBinding((FrameLayout) view, frameLayout, pageHeaderView);
+                return new ActivitySettingsFragmentBinding((FrameLayout) view, fragmentContainer, headerView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
@@ -71,11 +71,11 @@ public final class ActivitySettingsFragmentBinding implements ViewBinding {
      */
     @NonNull
     public static ActivitySettingsFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_settings_fragment, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_settings_fragment, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -73,48 +73,48 @@ public final class DialogStartRecordingBinding implements ViewBinding {
      */
     @NonNull
     public static DialogStartRecordingBinding bind(@NonNull View view) {
-        // i always holds the id currently being looked up. When a lookup returns null, the
+        // id always holds the id currently being looked up. When a lookup returns null, the
         // exception below names exactly that view and not a later one.
-        int i = R.id.btn_cancel;
+        int id = R.id.btn_cancel;
         // Each assignment throws ClassCastException if the id belongs to a widget of an incompatible
         // type in the layout.
         TextView btnCancel = ViewBindings.findChildViewById(view, R.id.btn_cancel);
         if (btnCancel != null) {
             // The ids come from two different R classes. Each one must still name a view inside
             // this layout, or the lookup returns null and bind fails.
-            i = com.zona.latino.mainplayer.R.id.btn_change_directory;
+            id = com.zona.latino.mainplayer.R.id.btn_change_directory;
             TextView btnChangeDirectory = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.btn_change_directory);
             if (btnChangeDirectory != null) {
-                i = R.id.btn_ok;
+                id = R.id.btn_ok;
                 TextView btnOk = ViewBindings.findChildViewById(view, R.id.btn_ok);
                 if (btnOk != null) {
-                    i = com.zona.latino.mainplayer.R.id.et_duration;
+                    id = com.zona.latino.mainplayer.R.id.et_duration;
                     EditText etDuration = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_duration);
                     if (etDuration != null) {
-                        i = com.zona.latino.mainplayer.R.id.et_end_time;
+                        id = com.zona.latino.mainplayer.R.id.et_end_time;
                         // etEndTime and etStartTime are bound as TextView rather than EditText, so
                         // any TextView subclass in the layout satisfies the lookup.
                         TextView etEndTime = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_end_time);
                         if (etEndTime != null) {
-                            i = com.zona.latino.mainplayer.R.id.et_name;
+                            id = com.zona.latino.mainplayer.R.id.et_name;
                             EditText etName = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_name);
                             if (etName != null) {
-                                i = com.zona.latino.mainplayer.R.id.et_start_time;
+                                id = com.zona.latino.mainplayer.R.id.et_start_time;
                                 TextView etStartTime = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_start_time);
                                 if (etStartTime != null) {
-                                    i = com.zona.latino.mainplayer.R.id.header_schedule_recording;
+                                    id = com.zona.latino.mainplayer.R.id.header_schedule_recording;
                                     TextView headerScheduleRecording = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.header_schedule_recording);
                                     if (headerScheduleRecording != null) {
-                                        i = com.zona.latino.mainplayer.R.id.header_simple_recording;
+                                        id = com.zona.latino.mainplayer.R.id.header_simple_recording;
                                         TextView headerSimpleRecording = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.header_simple_recording);
                                         if (headerSimpleRecording != null) {
-                                            i = com.zona.latino.mainplayer.R.id.ll_schedule_recording_field;
+                                            id = com.zona.latino.mainplayer.R.id.ll_schedule_recording_field;
                                             LinearLayout llScheduleRecordingField = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.ll_schedule_recording_field);
                                             if (llScheduleRecordingField != null) {
-                                                i = com.zona.latino.mainplayer.R.id.text_recording_path;
+                                                id = com.zona.latino.mainplayer.R.id.text_recording_path;
                                                 TextView textRecordingPath = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.text_recording_path);
                                                 if (textRecordingPath != null) {
-                                                    i = com.zona.latino.mainplayer.R.id.textRecordingSaveLabel;
+                                                    id = com.zona.latino.mainplayer.R.id.textRecordingSaveLabel;
                                                     TextView textRecordingSaveLabel = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.textRecordingSaveLabel);
                                                     if (textRecordingSaveLabel != null) {
                                                         // The root cast requires the layout's top element to
@@ -135,7 +135,7 @@ public final class DialogStartRecordingBinding implements ViewBinding {
         }
         // Reached only after a null lookup. getResourceName turns the id into its
         // package:type/name form, which the message shows.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
@@ -153,11 +153,11 @@ public final class DialogStartRecordingBinding implements ViewBinding {
      */
     @NonNull
     public static DialogStartRecordingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(com.zona.latino.mainplayer.R.layout.dialog_start_recording, viewGroup, false);
+        View root = layoutInflater.inflate(com.zona.latino.mainplayer.R.layout.dialog_start_recording, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

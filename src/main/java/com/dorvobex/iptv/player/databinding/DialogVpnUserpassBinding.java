@@ -57,28 +57,28 @@ public final class DialogVpnUserpassBinding implements ViewBinding {
      */
     @NonNull
     public static DialogVpnUserpassBinding bind(@NonNull View view) {
-        // i tracks the id being looked up, so the message names the first absent view.
-        int i = R.id.btn_cancel;
+        // id tracks the id being looked up, so the message names the first absent view.
+        int id = R.id.btn_cancel;
         TextView btnCancel = ViewBindings.findChildViewById(view, R.id.btn_cancel);
         if (btnCancel != null) {
-            i = R.id.btn_ok;
+            id = R.id.btn_ok;
             TextView btnOk = ViewBindings.findChildViewById(view, R.id.btn_ok);
             if (btnOk != null) {
                 // These ids come from a different R class than the two buttons. Both must name
                 // views inside this layout.
-                i = com.zona.latino.mainplayer.R.id.et_pass;
+                id = com.zona.latino.mainplayer.R.id.et_pass;
                 EditText etPass = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_pass);
                 if (etPass != null) {
-                    i = com.zona.latino.mainplayer.R.id.et_user_name;
+                    id = com.zona.latino.mainplayer.R.id.et_user_name;
                     EditText etUserName = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.et_user_name);
                     if (etUserName != null) {
-                        i = com.zona.latino.mainplayer.R.id.header_simple_recording;
+                        id = com.zona.latino.mainplayer.R.id.header_simple_recording;
                         TextView headerSimpleRecording = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.header_simple_recording);
                         if (headerSimpleRecording != null) {
-                            i = com.zona.latino.mainplayer.R.id.txtreq_name;
+                            id = com.zona.latino.mainplayer.R.id.txtreq_name;
                             TextView txtreqName = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.txtreq_name);
                             if (txtreqName != null) {
-                                i = com.zona.latino.mainplayer.R.id.txtreq_name1;
+                                id = com.zona.latino.mainplayer.R.id.txtreq_name1;
                                 TextView txtreqName1 = ViewBindings.findChildViewById(view, com.zona.latino.mainplayer.R.id.txtreq_name1);
                                 if (txtreqName1 != null) {
                                     // The root cast needs a FrameLayout as the layout's top
@@ -91,8 +91,8 @@ public final class DialogVpnUserpassBinding implements ViewBinding {
                 }
             }
         }
-        // Only reached when some lookup returned null; i then holds that view's id.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Only reached when some lookup returned null; id then holds that view's id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
@@ -109,11 +109,11 @@ public final class DialogVpnUserpassBinding implements ViewBinding {
      */
     @NonNull
     public static DialogVpnUserpassBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(com.zona.latino.mainplayer.R.layout.dialog_vpn_userpass, viewGroup, false);
+        View root = layoutInflater.inflate(com.zona.latino.mainplayer.R.layout.dialog_vpn_userpass, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

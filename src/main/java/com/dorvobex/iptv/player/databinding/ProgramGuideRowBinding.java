@@ -33,9 +33,9 @@ public final class ProgramGuideRowBinding implements ViewBinding {
      */
     @NonNull
     public static ProgramGuideRowBinding bind(@NonNull View view) {
-        ProgramGuideRowGridView programGuideRowGridView = ViewBindings.findChildViewById(view, R.id.row);
-        if (programGuideRowGridView != null) {
-            return new ProgramGuideRowBinding((FrameLayout) view, programGuideRowGridView);
+        ProgramGuideRowGridView row = ViewBindings.findChildViewById(view, R.id.row);
+        if (row != null) {
+            return new ProgramGuideRowBinding((FrameLayout) view, row);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.row)));
     }
@@ -54,11 +54,11 @@ public final class ProgramGuideRowBinding implements ViewBinding {
      */
     @NonNull
     public static ProgramGuideRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.programguide_item_row, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.programguide_item_row, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
